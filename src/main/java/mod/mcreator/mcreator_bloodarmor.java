@@ -1,0 +1,61 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_bloodarmor extends modname.ModElement {
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+	static {
+		// Durability factor 0, reduction 2, 5, 6 and 2, enchantability 0, no equip sound and
+		// toughness 0. The name must be unique among armour materials.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "blood armor", (int) (0), new int[] { 2, 5, 6, 2 }, (int) (0), null, (float) (0));
+		// Render index 0 for every piece; each piece is set to stack to 1.
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet");
+		((ItemArmor) helmet).func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody");
+		((ItemArmor) body).func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs");
+		((ItemArmor) legs).func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots");
+		((ItemArmor) boots).func_77625_d(1);
+		// Registration happens in the static block, at class load, before load ever runs.
+		helmet.setRegistryName("bloodarmorhelmet");
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("bloodarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("bloodarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("bloodarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
+	}
+
+	public void load(FMLInitializationEvent event) {
+		if (event.getSide() == Side.CLIENT) {
+			// Model bindings need the client instance, so only the client performs them.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("modname:bloodarmorhelmet", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("modname:bloodarmorbody", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("modname:bloodarmorlegs", "inventory"));
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("modname:bloodarmorboots", "inventory"));
+		}
+		// Tabs are set in load instead of the static block, so the armor tab only has to exist by
+		// initialization.
+		helmet.func_77637_a(mcreator_armor.tab);
+		body.func_77637_a(mcreator_armor.tab);
+		legs.func_77637_a(mcreator_armor.tab);
+		boots.func_77637_a(mcreator_armor.tab);
+	}
+}

@@ -1,0 +1,15 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_disorere extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// One item smelts to one, giving 1 experience.
+		ItemStack smeltStack = new ItemStack(mcreator_dissorderedore.block, (int) (1));
+		GameRegistry.addSmelting(new ItemStack(mcreator_dissorderdore.block, (int) (1)), smeltStack, 1f);
+	}
+
+}

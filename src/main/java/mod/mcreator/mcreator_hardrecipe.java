@@ -1,0 +1,23 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_hardrecipe extends modname.ModElement {
+	@Override
+	public void load(FMLInitializationEvent event) {
+	ItemStack recStack;
+	// The output of this full-grid recipe is also the ring material for another full-grid recipe
+	// in this package.
+	recStack = new ItemStack(mod.mcreator.mcreator_hard.block,(int)(1));
+		// Nine characters each need a key pair; all but the centre map to one vanilla item, and
+		// the centre needs a mod item.
+		Object[] recipe = new Object[] {"012", "345", "678", Character.valueOf('0'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('2'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('3'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_tiore.block,(int)(1))),Character.valueOf('5'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('6'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1))),Character.valueOf('8'),Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,(int)(1)))};
+		// The name must stay unique; a duplicate key between elements breaks registration.
+		GameRegistry.addShapedRecipe(new ResourceLocation("modname:hardrecipe"), new ResourceLocation("custom"), recStack, recipe);
+	}
+}

@@ -1,0 +1,72 @@
+package mod.mcreator;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+public class mcreator_tiarmor extends modname.ModElement {
+
+	public static Item helmet;
+	public static Item body;
+	public static Item legs;
+	public static Item boots;
+
+	static {
+		// The durability factor is 25, the protection is 2, 5, 6 and 2 for feet, legs, chest and
+		// head, the enchantability is 9, and there is no equip sound.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIARMOR", "tiblockarmor", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0F);
+		// The int 0 is the render index; each piece matches its equipment slot.
+		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tiarmorhelmet");
+		((Item) helmet).func_77625_d(1);
+		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tiarmorbody");
+		((Item) body).func_77625_d(1);
+		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tiarmorlegs");
+		((Item) legs).func_77625_d(1);
+		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tiarmorboots");
+		((Item) boots).func_77625_d(1);
+		((Item) helmet).setRegistryName("tiarmorhelmet");
+		// Each piece is registered under the registry name set just before it, inside the static
+		// block, so it happens at class load.
+		ForgeRegistries.ITEMS.register((Item) helmet);
+		((Item) body).setRegistryName("tiarmorbody");
+		ForgeRegistries.ITEMS.register((Item) body);
+		((Item) legs).setRegistryName("tiarmorlegs");
+		ForgeRegistries.ITEMS.register((Item) legs);
+		((Item) boots).setRegistryName("tiarmorboots");
+		ForgeRegistries.ITEMS.register((Item) boots);
+	}
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+		// Item models are bound on the client only.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(helmet, 0,
+					new ModelResourceLocation("modname:tiarmorhelmet", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(body, 0,
+					new ModelResourceLocation("modname:tiarmorbody", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(legs, 0,
+					new ModelResourceLocation("modname:tiarmorlegs", "inventory"));
+
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0,
+					new ModelResourceLocation("modname:tiarmorboots", "inventory"));
+
+		}
+
+		// Creative tabs are assigned here in load, not at creation, so they depend on
+		// mcreator_armor.tab having been made by then.
+		helmet.func_77637_a(mcreator_armor.tab);
+		body.func_77637_a(mcreator_armor.tab);
+		legs.func_77637_a(mcreator_armor.tab);
+		boots.func_77637_a(mcreator_armor.tab);
+
+	}
+
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+
+public class mcreator_ultimatepickaxebody extends modname.ModElement {
+@Override
+			public void load(FMLInitializationEvent event) {
+}
+}

@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.Side;
+
+/**
+ * A plain item with no behaviour of its own; it is created and registered as soon as this class
+ * loads.
+ */
+public class mcreator_virusfloodbucket  extends modname.ModElement
+{
+	public static Item block = new ItemCustom();
+
+
+
+	public mcreator_virusfloodbucket( ) {
+		super();
+	}
+	@Override
+	public void load(FMLInitializationEvent event)
+	{
+		if(event.getSide() == Side.CLIENT)
+		{
+			// Only the client registers the inventory model; the server has no renderer to call.
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("modname:virusfloodbucket", "inventory"));
+		}
+	}
+	public static class ItemCustom extends Item
+	{
+		public ItemCustom()
+		{
+			func_77656_e(0);
+			field_77777_bU = 64;
+			func_77655_b("virusfloodbucket");
+			setRegistryName("virusfloodbucket");
+			func_77637_a(mcreator_myownmod.tab);
+			// Registering from the constructor means a second instance would try to register the
+			// same name again.
+			ForgeRegistries.ITEMS.register(this);
+		}
+
+		public int func_77619_b()
+		{
+			return 0;
+		}
+
+		public int func_77626_a(ItemStack par1ItemStack)
+		{
+			return 0;
+		}
+
+		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		{
+			return 1F;
+		}
+	}
+}
