@@ -1,0 +1,12 @@
+// Stand-in for the game's net.minecraft.client.renderer.entity.RenderBiped (Minecraft 1.12.2): the
+// renderer of humanoid mobs; each mob's subclass gives the texture.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.entity.EntityLiving;
+
+public abstract class RenderBiped<T extends EntityLiving> extends RenderLiving<T> {
+	public RenderBiped(RenderManager renderManager, ModelBiped model, float shadowSize) {
+		super(renderManager, model, shadowSize);
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for the game's net.minecraft.entity.EntityLiving (Minecraft 1.12.2): AI task lists,
+// experience, drops and sounds.
+package net.minecraft.entity;
+
+import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.item.Item;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+
+public abstract class EntityLiving extends EntityLivingBase {
+	/** tasks. */
+	public final EntityAITasks field_70714_bg = new EntityAITasks();
+	/** targetTasks. */
+	public final EntityAITasks field_70715_bh = new EntityAITasks();
+	/** experienceValue. */
+	protected int field_70728_aV;
+	private boolean noAI;
+
+	public EntityLiving(World world) {
+		super(world);
+	}
+
+	/** getDropItem. */
+	protected Item func_146068_u() {
+		return null;
+	}
+
+	/** getAmbientSound. */
+	protected SoundEvent func_184639_G() {
+		return null;
+	}
+
+	/** setNoAI. */
+	public void func_94061_f(boolean disable) {
+		this.noAI = disable;
+	}
+
+	public boolean isAIDisabled() {
+		return noAI;
+	}
+
+	public int getExperienceValue() {
+		return field_70728_aV;
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game's net.minecraft.entity.passive.EntityChicken (Minecraft 1.12.2); in the
+// stand-in it extends EntityCreature directly.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityCreature {
+	public EntityChicken(World world) {
+		super(world);
+	}
+}
