@@ -40,8 +40,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public CreativeTabs getCreativeTab() {
 		return displayOnCreativeTab;
 	}
-
-	public Material getMaterial() {
-		return material;
-	}
 }

@@ -90,10 +90,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return field_77777_bU;
 	}
 
-	public int getMaxDamage() {
-		return maxDamage;
-	}
-
 	public CreativeTabs getCreativeTab() {
 		return tabToDisplayOn;
 	}

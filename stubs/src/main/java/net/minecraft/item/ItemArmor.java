@@ -24,13 +24,13 @@ public class ItemArmor extends Item {
 	/** In the game an enum that Forge's EnumHelper extends at run time; here a plain class. */
 	public static class ArmorMaterial {
 		private final String name;
-		private final String textureName;
-		private final int maxDamageFactor;
+		public final String textureName;
+		public final int maxDamageFactor;
 		/** Indexed by armour slot: feet, legs, chest, head. */
 		private final int[] damageReductionAmountArray;
-		private final int enchantability;
-		private final SoundEvent soundEvent;
-		private final float toughness;
+		public final int enchantability;
+		public final SoundEvent soundEvent;
+		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] damageReductionAmountArray,
 				int enchantability, SoundEvent soundEvent, float toughness) {
@@ -47,28 +47,8 @@ public class ItemArmor extends Item {
 			return name;
 		}
 
-		public String getName() {
-			return textureName;
-		}
-
-		public int getDurabilityFactor() {
-			return maxDamageFactor;
-		}
-
 		public int getDamageReductionAmount(EntityEquipmentSlot slot) {
 			return damageReductionAmountArray[slot.getIndex()];
-		}
-
-		public int getEnchantability() {
-			return enchantability;
-		}
-
-		public SoundEvent getSoundEvent() {
-			return soundEvent;
-		}
-
-		public float getToughness() {
-			return toughness;
 		}
 	}
 }

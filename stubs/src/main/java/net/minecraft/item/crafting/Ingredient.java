@@ -18,10 +18,6 @@ public class Ingredient {
 		return new Ingredient(stacks.clone());
 	}
 
-	public ItemStack[] getMatchingStacks() {
-		return matchingStacks.clone();
-	}
-
 	public boolean apply(ItemStack stack) {
 		if (stack == null || stack.isEmpty())
 			return matchingStacks.length == 0;

@@ -65,10 +65,6 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 		return spawnLists.get(type);
 	}
 
-	public String getBiomeName() {
-		return properties.biomeName;
-	}
-
 	public float getTemperature() {
 		return properties.temperature;
 	}

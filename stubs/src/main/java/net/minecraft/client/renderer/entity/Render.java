@@ -16,10 +16,6 @@ public abstract class Render<T extends Entity> {
 	/** getEntityTexture. */
 	protected abstract ResourceLocation func_110775_a(T entity);
 
-	public RenderManager getRenderManager() {
-		return renderManager;
-	}
-
 	public float getShadowSize() {
 		return shadowSize;
 	}
