@@ -67,7 +67,7 @@ public class RecipesTest {
 
 	@Test
 	public void smeltingKeepsOutputAndExperience() {
-		ItemStack blood = FurnaceRecipes.func_77602_a().getSmeltingResult(new ItemStack(mcreator_bloodorestone.block));
+		ItemStack blood = FurnaceRecipes.func_77602_a().getSmeltingResult(new ItemStack(mcreator_bloodorestone.block, 1));
 		assertSame(mcreator_blood.block, blood.func_77973_b());
 		assertEquals(1, blood.getCount());
 		assertEquals(1F, FurnaceRecipes.func_77602_a().getSmeltingExperience(blood), 0F);

@@ -32,12 +32,4 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public final IBlockState func_176223_P() {
 		return defaultState;
 	}
-
-	public String getUnlocalizedName() {
-		return "tile." + unlocalizedName;
-	}
-
-	public CreativeTabs getCreativeTab() {
-		return displayOnCreativeTab;
-	}
 }

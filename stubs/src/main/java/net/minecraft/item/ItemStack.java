@@ -23,10 +23,6 @@ public final class ItemStack {
 		this.meta = meta;
 	}
 
-	public ItemStack(Block block) {
-		this(block, 1);
-	}
-
 	public ItemStack(Block block, int count) {
 		this(block, count, 0);
 	}

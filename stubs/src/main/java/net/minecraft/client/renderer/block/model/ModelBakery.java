@@ -17,8 +17,4 @@ public class ModelBakery {
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
 		itemVariants.computeIfAbsent(item, key -> new ArrayList<>()).addAll(Arrays.asList(names));
 	}
-
-	public static List<ResourceLocation> getItemVariants(Item item) {
-		return itemVariants.get(item);
-	}
 }
