@@ -134,6 +134,12 @@ public class mcreator_aman extends modname.ModElement {
 		}
 
 		@Override
+		public boolean func_82171_bF() {
+			// A plain creature can't be steered; this one follows its rider.
+			return true;
+		}
+
+		@Override
 		public void func_191986_a(float strafe, float forward, float up) {
 			// The first passenger, or null when there are none; the branch below reads it only
 			// while ridden.

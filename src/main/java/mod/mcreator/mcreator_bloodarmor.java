@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -16,9 +18,9 @@ public class mcreator_bloodarmor extends modname.ModElement {
 	public static Item legs;
 	public static Item boots;
 	static {
-		// Durability factor 0, reduction 2, 5, 6 and 2, enchantability 0, no equip sound and
-		// toughness 0. The name must be unique among armour materials.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "blood armor", (int) (0), new int[] { 2, 5, 6, 2 }, (int) (0), null, (float) (0));
+		// Durability factor 0, reduction 2, 5, 6 and 2, enchantability 0, the generic equip sound
+		// and toughness 0. The name must be unique among armour materials.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLOODARMOR", "blood armor", (int) (0), new int[] { 2, 5, 6, 2 }, (int) (0), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (0));
 		// Render index 0 for every piece; each piece is set to stack to 1.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet");
 		((ItemArmor) helmet).func_77625_d(1);

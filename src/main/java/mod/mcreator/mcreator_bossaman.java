@@ -135,6 +135,12 @@ public class mcreator_bossaman extends modname.ModElement {
 		protected Item func_146068_u() { return new ItemStack(mcreator_machinegun.block, (int) (1)).func_77973_b(); }
 
 		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the game drops the item of func_146068_u instead of the iron golem's loot.
+			return null;
+		}
+
+		@Override
 
 		public SoundEvent func_184639_G() {
 

@@ -123,6 +123,12 @@ public class mcreator_chicken extends modname.ModElement {
         }
 
         @Override
+        protected ResourceLocation func_184647_J() {
+            // No loot table, so the game drops the item of func_146068_u instead of the chicken's loot.
+            return null;
+        }
+
+        @Override
         public SoundEvent func_184639_G() {
             // Looked up by name in the sound registry; an unregistered name yields whatever the
             // registry returns for a miss.
@@ -149,6 +155,12 @@ public class mcreator_chicken extends modname.ModElement {
          */
         protected void dropRareDrop(int par1) {
             this.func_145779_a(new ItemStack(mcreator_egg.block, (int) (1)).func_77973_b(), 1);
+        }
+
+        @Override
+        public boolean func_82171_bF() {
+            // The chicken it extends can't be steered; this one follows its rider.
+            return true;
         }
 
         @Override

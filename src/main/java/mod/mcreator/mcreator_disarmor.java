@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -34,10 +36,11 @@ public class mcreator_disarmor extends modname.ModElement {
 	}
 
 	static {
-		// Material arguments: durability factor 25, protection 10 per slot, enchantability 9, no
-		// equip sound, toughness 2.
+		// Material arguments: durability factor 25, protection 10 per slot, enchantability 9, the
+		// generic equip sound, toughness 2.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISARMOR", "obsidion armor", 25,
-				new int[] { (int) 10, (int) 10, (int) 10, (int) 10 }, (int) 9, null, 2f);
+				new int[] { (int) 10, (int) 10, (int) 10, (int) 10 }, (int) 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Render index 0 for every piece; each piece is told apart by its slot.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disarmorhelmet");
 		// Armor pieces stack to one.

@@ -108,6 +108,12 @@ public class mcreator_know extends modname.ModElement {
 			return new ItemStack(mcreator_tNT.block, (int) (1)).func_77973_b();
 		}
 
+		@Override
+		protected ResourceLocation func_184647_J() {
+			// No loot table, so the game drops the item of func_146068_u instead of the pig's loot.
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}

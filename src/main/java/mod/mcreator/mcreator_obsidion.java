@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -23,11 +25,11 @@ public class mcreator_obsidion extends modname.ModElement {
 
 	static {
 		// Arguments in order: a name of "OBSIDION", texture "obsidion armor", durability factor
-		// 25, protection of 100 for each of the four slots, enchantability 9, no equip sound, and
-		// toughness 5.
+		// 25, protection of 100 for each of the four slots, enchantability 9, the generic equip
+		// sound, and toughness 5.
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDION",
 				"obsidion armor", 25,
-				new int[]{100, 100, 100, 100}, 9, null, 5);
+				new int[]{100, 100, 100, 100}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// The second argument, 0, is the render index passed to ItemArmor.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidionhelmet");

@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -29,7 +31,7 @@ public class mcreator_oorlogkleren extends modname.ModElement {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
 				"OORLOGKLEREN",
 				"war kleren", 60, new int[] { 2, 5, 6, 2 },
-				9, null, (float) 0);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
 		(helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("oorlogklerenhelmet")).func_77625_d(1);
 		(body = (new ItemArmor(enuma, 0,

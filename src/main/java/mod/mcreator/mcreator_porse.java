@@ -122,6 +122,12 @@ public class mcreator_porse extends modname.ModElement {
         }
 
         @Override
+        protected ResourceLocation func_184647_J() {
+            // No loot table, so the game drops the item of func_146068_u instead of the horse's loot.
+            return null;
+        }
+
+        @Override
         public SoundEvent func_184639_G() {
             return (SoundEvent) SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("modname:ti song"));

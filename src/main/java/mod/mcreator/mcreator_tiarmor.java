@@ -5,6 +5,8 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -19,8 +21,9 @@ public class mcreator_tiarmor extends modname.ModElement {
 
 	static {
 		// The durability factor is 25, the protection is 2, 5, 6 and 2 for feet, legs, chest and
-		// head, the enchantability is 9, and there is no equip sound.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIARMOR", "tiblockarmor", 25, new int[] { 2, 5, 6, 2 }, 9, null, 0F);
+		// head, the enchantability is 9, and the equip sound is the game's generic one.
+		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIARMOR", "tiblockarmor", 25, new int[] { 2, 5, 6, 2 }, 9,
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The int 0 is the render index; each piece matches its equipment slot.
 		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tiarmorhelmet");
 		((Item) helmet).func_77625_d(1);

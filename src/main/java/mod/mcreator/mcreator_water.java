@@ -23,7 +23,8 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * Registers a fluid named "water" with this mod's own textures and block.
+ * Registers a fluid named "modname_water" (the game's own fluid holds the name "water") with this
+ * mod's own textures and block.
  */
 public class mcreator_water extends modname.ModElement
 {
@@ -37,7 +38,7 @@ public class mcreator_water extends modname.ModElement
 		ResourceLocation still = new ResourceLocation("blocks/blood ore");
 		ResourceLocation flowing = new ResourceLocation("blocks/tiblock");
 		// Non-gaseous, luminosity 0, density and viscosity 1000.
-		fluid = new Fluid("water", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000)
+		fluid = new Fluid("modname_water", still, flowing).setLuminosity(0).setDensity(1000).setViscosity(1000)
 				.setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151586_h) {
@@ -54,7 +55,7 @@ public class mcreator_water extends modname.ModElement
 		FluidRegistry.addBucketForFluid(fluid);
 		block.func_149663_c("water");
 		// The block is registered as "fluid.water" and the item as "water".
-		block.setRegistryName("fluid." + block.getFluid().getName());
+		block.setRegistryName("fluid.water");
 		ForgeRegistries.BLOCKS.register(block);
 		item = new ItemBlock(block);
 		item.setRegistryName("water");

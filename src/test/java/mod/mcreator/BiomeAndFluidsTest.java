@@ -34,18 +34,19 @@ import net.minecraftforge.fml.relauncher.Side;
 /** The biome mcreator_amanbiome and the five fluid elements, loaded on the client. */
 public class BiomeAndFluidsTest {
 
-	/** Each fluid element as its file gives it: block, name, still, flowing, luminosity, gaseous. */
+	/** Each fluid element as its file gives it: block, fluid name, still, flowing, luminosity, gaseous, item name. */
 	private static Object[][] fluids;
 
 	@BeforeClass
 	public static void loadMod() throws Exception {
 		Loader.loadMod(Loader.MOD_CLASS, Side.CLIENT);
 		fluids = new Object[][] {
-				{ mcreator_lavagrass.block, "lavagrass", "blocks/lava", "blocks/lava side", 0, false },
-				{ mcreator_neonlava.block, "neonlava", "blocks/neon lava", "blocks/flowing neon lava", 0, true },
-				{ mcreator_virusflood.block, "virusflood", "blocks/virus", "blocks/virus", 50, true },
-				{ mcreator_viruszombie.block, "viruszombie", "blocks/virus", "blocks/virus", 0, true },
-				{ mcreator_water.block, "water", "blocks/blood ore", "blocks/tiblock", 0, false } };
+				{ mcreator_lavagrass.block, "lavagrass", "blocks/lava", "blocks/lava side", 0, false, "lavagrass" },
+				{ mcreator_neonlava.block, "neonlava", "blocks/neon lava", "blocks/flowing neon lava", 0, true, "neonlava" },
+				{ mcreator_virusflood.block, "virusflood", "blocks/virus", "blocks/virus", 50, true, "virusflood" },
+				{ mcreator_viruszombie.block, "viruszombie", "blocks/virus", "blocks/virus", 0, true, "viruszombie" },
+				// The game holds a fluid named water already, so this one has a name of its own.
+				{ mcreator_water.block, "modname_water", "blocks/blood ore", "blocks/tiblock", 0, false, "water" } };
 	}
 
 	@Test
@@ -102,11 +103,11 @@ public class BiomeAndFluidsTest {
 			assertEquals(name, 1000, fluid.getViscosity());
 			assertEquals(name, row[5], fluid.isGaseous());
 
-			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modname:fluid." + name));
+			Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation("modname:fluid." + row[6]));
 			assertSame(name, row[0], block);
 			assertSame(name, fluid, ((BlockFluidClassic) block).getFluid());
 
-			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:" + name));
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation("modname:" + row[6]));
 			assertNotNull(name, item);
 			assertSame(name, item, Item.func_150898_a(block));
 
@@ -117,7 +118,7 @@ public class BiomeAndFluidsTest {
 	@Test
 	public void onTheClientEachFluidItemAndBlockStateUseOneModel() {
 		for (Object[] row : fluids) {
-			String name = (String) row[1];
+			String name = (String) row[6];
 			Block block = (Block) row[0];
 			Item item = Item.func_150898_a(block);
 			String model = "modname:" + name + "#" + name;

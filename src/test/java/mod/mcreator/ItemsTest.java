@@ -14,12 +14,14 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -189,6 +191,10 @@ public class ItemsTest {
 				assertEquals(name, 1, piece.getItemStackLimit());
 				assertSame(name, set[7], piece.getCreativeTab());
 				assertEquals("modname:" + name + "#inventory", model(piece));
+				// A player on a server puts the piece on, which plays the material's equip sound.
+				EntityPlayer player = new EntityPlayer(new World(false));
+				player.func_184201_a(slots[p], new ItemStack(piece));
+				assertEquals(name, 1, player.field_70170_p.sounds.size());
 			}
 		}
 	}

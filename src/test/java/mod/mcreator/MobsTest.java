@@ -12,6 +12,7 @@ import net.minecraft.client.renderer.entity.*;
 import net.minecraft.client.renderer.entity.layers.*;
 import net.minecraft.entity.*;
 import net.minecraft.entity.ai.*;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -178,6 +179,14 @@ public class MobsTest {
 			}
 			assertNotNull(name, row[8]);
 			assertSame(name, row[8], call(mob, "func_146068_u"));
+			// Killed on the server, the mob drops its drop item, not a vanilla base's loot.
+			int before = w.loadedEntityList.size();
+			for (int i = 0; i < 20; i++)
+				mob.onDeath(new DamageSource("player"));
+			List<Entity> drops = w.loadedEntityList.subList(before, w.loadedEntityList.size());
+			assertFalse(name + " dropped nothing", drops.isEmpty());
+			for (Entity drop : drops)
+				assertSame(name, row[8], ((EntityItem) drop).getItem().func_77973_b());
 			SoundEvent ambient = (SoundEvent) call(mob, "func_184639_G");
 			if (row[9] == null)
 				assertNull(name, ambient);
@@ -283,13 +292,17 @@ public class MobsTest {
 		assertTrue("z spread " + (maxZ - minZ), maxZ - minZ > 19);
 	}
 
-	/** know ridden by a player with a carrot on a stick, porse by a living mob; riders at yaw 30, pitch 40. */
+	/**
+	 * know ridden by a player with a carrot on a stick, porse by a living mob, chicken and aman by players;
+	 * riders at yaw 30, pitch 40.
+	 */
 	private static EntityLiving[] mounted(World w) {
 		EntityPlayer player = new EntityPlayer(w);
 		player.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151146_bM));
-		EntityLivingBase[] riders = { player, new mcreator_warman.Entitywarman(w) };
-		EntityLiving[] mounts = { new mcreator_know.Entityknow(w), new mcreator_porse.Entityporse(w) };
-		for (int i = 0; i < 2; i++) {
+		EntityLivingBase[] riders = { player, new mcreator_warman.Entitywarman(w), new EntityPlayer(w), new EntityPlayer(w) };
+		EntityLiving[] mounts = { new mcreator_know.Entityknow(w), new mcreator_porse.Entityporse(w),
+				new mcreator_chicken.Entitychicken(w), new mcreator_aman.Entityaman(w) };
+		for (int i = 0; i < mounts.length; i++) {
 			riders[i].field_70177_z = 30f;
 			riders[i].field_70125_A = 40f;
 			riders[i].startRiding(mounts[i]);

@@ -10,7 +10,8 @@ public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent> {
 	public static final RegistryNamespaced<ResourceLocation, SoundEvent> field_187505_a = new RegistryNamespaced<>();
 
 	static {
-		for (String name : new String[] { "block.anvil.break", "block.anvil.destroy", "entity.bat.death" }) {
+		for (String name : new String[] { "block.anvil.break", "block.anvil.destroy", "entity.bat.death",
+				"item.armor.equip_generic" }) {
 			ResourceLocation location = new ResourceLocation(name);
 			field_187505_a.func_82595_a(location, new SoundEvent(location).setRegistryName(location));
 		}

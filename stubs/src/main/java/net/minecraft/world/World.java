@@ -1,18 +1,21 @@
 // Stand-in for the game's net.minecraft.world.World (Minecraft 1.12.2): keeps the entities spawned
-// and the particles spawned in it. No world simulation.
+// and the particles and sounds played in it. No world simulation.
 package net.minecraft.world;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.EnumParticleTypes;
+import net.minecraft.util.SoundEvent;
 
 public class World {
 	/** isRemote: true on the client's world. */
 	public final boolean field_72995_K;
 	public final List<Entity> loadedEntityList = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
+	public final List<SoundEvent> sounds = new ArrayList<>();
 
 	public World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -26,6 +29,11 @@ public class World {
 	public void func_175688_a(EnumParticleTypes type, double x, double y, double z, double xSpeed, double ySpeed,
 			double zSpeed, int... parameters) {
 		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
+	}
+
+	/** playSound at an entity: like the game's sound packet, it refuses a null sound. */
+	public void playSound(Entity entity, SoundEvent sound) {
+		sounds.add(Objects.requireNonNull(sound, "sound"));
 	}
 
 	/** A particle as it was spawned. */

@@ -1,5 +1,6 @@
 // Stand-in for Forge's net.minecraftforge.fluids.FluidRegistry (1.12.2): fluids by name, each also
-// known by its default name "modid:name", and the fluids given a universal bucket.
+// known by its default name "modid:name", and the fluids given a universal bucket. Water and lava
+// are there from the start.
 package net.minecraftforge.fluids;
 
 import java.util.Collections;
@@ -8,6 +9,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Loader;
 
 public class FluidRegistry {
@@ -15,6 +17,16 @@ public class FluidRegistry {
 	private static final Map<Fluid, String> defaultFluidName = new LinkedHashMap<>();
 	private static final Set<Fluid> bucketFluids = new LinkedHashSet<>();
 	private static boolean universalBucketEnabled;
+
+	static {
+		// The game's own fluids, registered before any mod's, as Forge does.
+		for (String name : new String[] { "water", "lava" }) {
+			Fluid fluid = new Fluid(name, new ResourceLocation("blocks/" + name + "_still"),
+					new ResourceLocation("blocks/" + name + "_flow"));
+			fluids.put(name, fluid);
+			defaultFluidName.put(fluid, "minecraft:" + name);
+		}
+	}
 
 	public static void enableUniversalBucket() {
 		universalBucketEnabled = true;

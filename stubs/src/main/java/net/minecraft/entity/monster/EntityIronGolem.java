@@ -3,10 +3,17 @@
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityIronGolem extends EntityCreature {
 	public EntityIronGolem(World world) {
 		super(world);
+	}
+
+	/** getLootTable: the game's iron golem loot table. */
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/iron_golem");
 	}
 }

@@ -3,10 +3,17 @@
 package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityChicken extends EntityCreature {
 	public EntityChicken(World world) {
 		super(world);
+	}
+
+	/** getLootTable: the game's chicken loot table. */
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/chicken");
 	}
 }

@@ -4,6 +4,7 @@ package net.minecraft.entity.passive;
 
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityHorse extends EntityCreature {
@@ -15,5 +16,11 @@ public class EntityHorse extends EntityCreature {
 	@Override
 	public boolean func_82171_bF() {
 		return !func_184188_bt().isEmpty() && func_184188_bt().get(0) instanceof EntityLivingBase;
+	}
+
+	/** getLootTable: the game's horse loot table. */
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/horse");
 	}
 }

@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityPig extends EntityCreature {
@@ -28,5 +29,11 @@ public class EntityPig extends EntityCreature {
 
 	private static boolean holds(ItemStack stack) {
 		return stack != null && stack.func_77973_b() == Items.field_151146_bM;
+	}
+
+	/** getLootTable: the game's pig loot table. */
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/pig");
 	}
 }

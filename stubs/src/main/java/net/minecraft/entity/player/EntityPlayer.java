@@ -3,10 +3,21 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 public class EntityPlayer extends EntityLivingBase {
 	public EntityPlayer(World world) {
 		super(world);
+	}
+
+	/** setItemStackToSlot: putting on an armour piece plays its material's equip sound. */
+	@Override
+	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
+		if (stack != null && stack.func_77973_b() instanceof ItemArmor)
+			field_70170_p.playSound(this, ((ItemArmor) stack.func_77973_b()).getArmorMaterial().soundEvent);
+		super.func_184201_a(slot, stack);
 	}
 }
