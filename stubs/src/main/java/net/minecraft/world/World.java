@@ -31,8 +31,8 @@ public class World {
 		particles.add(new Particle(type, x, y, z, xSpeed, ySpeed, zSpeed));
 	}
 
-	/** playSound at an entity: like the game's sound packet, it refuses a null sound. */
-	public void playSound(Entity entity, SoundEvent sound) {
+	/** playSound: like the game's sound packet, it refuses a null sound. */
+	public void playSound(SoundEvent sound) {
 		sounds.add(Objects.requireNonNull(sound, "sound"));
 	}
 

@@ -17,7 +17,7 @@ public class EntityPlayer extends EntityLivingBase {
 	@Override
 	public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {
 		if (stack != null && stack.func_77973_b() instanceof ItemArmor)
-			field_70170_p.playSound(this, ((ItemArmor) stack.func_77973_b()).getArmorMaterial().soundEvent);
+			field_70170_p.playSound(((ItemArmor) stack.func_77973_b()).getArmorMaterial().soundEvent);
 		super.func_184201_a(slot, stack);
 	}
 }
