@@ -40,10 +40,10 @@ public class mcreator_aman extends modname.ModElement {
 		// the -1 values are passed for both egg colours.
 		EntityRegistry.registerModEntity(new ResourceLocation("modname:aman"), Entityaman.class, "aman", mobid,
 				instance, 64, 1, true, -1, -1);
-		Biome[] temp = { mcreator_amanbiome.biome };
+		Biome[] spawnBiomes = { mcreator_amanbiome.biome };
 		// Spawns only in the custom biome, with weight 20 and groups of 3 to 30, in the creature
 		// category.
-		EntityRegistry.addSpawn(Entityaman.class, 20, 3, 30, EnumCreatureType.CREATURE, temp);
+		EntityRegistry.addSpawn(Entityaman.class, 20, 3, 30, EnumCreatureType.CREATURE, spawnBiomes);
 
 	}
 
@@ -52,7 +52,7 @@ public class mcreator_aman extends modname.ModElement {
 		// Biped model with a shadow size of 0; the texture path below is used exactly as written.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("robloxscreenshot20170814_093824365.png");
 			}
 		};
@@ -140,7 +140,7 @@ public class mcreator_aman extends modname.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float strafe, float forward, float up) {
+		public void func_191986_a(float strafe, float up, float forward) {
 			// The first passenger, or null when there are none; the branch below reads it only
 			// while ridden.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
@@ -163,11 +163,10 @@ public class mcreator_aman extends modname.ModElement {
 				// movement speed, e.g. 0.3 * 0.225 = 0.0675. Elsewhere motion is zeroed so
 				// positions come from the server.
 				if (this.func_184186_bw()) {
-					float jumpPower = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e()
 							* 0.225F;
-					this.func_70659_e(jumpPower);
-					forward = 1.0F;
-					super.func_191986_a(0.0F, 0.0F, forward);
+					this.func_70659_e(speed);
+					super.func_191986_a(0.0F, 0.0F, 1.0F);
 				} else {
 					this.field_70159_w = 0.0D;
 					this.field_70181_x = 0.0D;
@@ -175,22 +174,22 @@ public class mcreator_aman extends modname.ModElement {
 				}
 
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.field_70165_t - this.field_70169_q;
-				double d0 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance moved this tick times 4, capped at 1, eases limb swing 40%
 				// of the way per tick; a move of 0.1 gives 0.4.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(strafe, forward, up);
+				super.func_191986_a(strafe, up, forward);
 			}
 		}
 	}

@@ -63,7 +63,7 @@ public class mcreator_bossaman extends modname.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0.0f){
 
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity){
+			protected ResourceLocation func_110775_a(Entity entity){
 
 				return new ResourceLocation("texture.toyotajeep_export.png");
 
@@ -192,16 +192,16 @@ public class mcreator_bossaman extends modname.ModElement {
 			int k = (int)this.field_70161_v;
 			Random random = field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double)((float)i + random.nextFloat());
-				double d1 = (double)((float)j + random.nextFloat());
-				double d2 = (double)((float)k + random.nextFloat());
+				double x = (double)((float)i + random.nextFloat());
+				double y = (double)((float)j + random.nextFloat());
+				double z = (double)((float)k + random.nextFloat());
 				// i1 is either -1 or 1 but is not read afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity components fall in the range -0.95 to 0.95.
-				double d3 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-				double d4 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-				double d5 = ((double)random.nextFloat() - 0.5D) * 1.9D;
-				field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0, d1, d2, d3, d4, d5, new int[0]);
+				double dx = ((double)random.nextFloat() - 0.5D) * 1.9D;
+				double dy = ((double)random.nextFloat() - 0.5D) * 1.9D;
+				double dz = ((double)random.nextFloat() - 0.5D) * 1.9D;
+				field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, dx, dy, dz, new int[0]);
 			}
 		}
 

@@ -80,7 +80,7 @@ public class mcreator_cLIMBER extends modname.ModElement {
 		RenderLiving customRender = new RenderLiving(Minecraft.func_71410_x().func_175598_ae(), new ModelSpider(), 0f){
 
 			@Override
-			protected ResourceLocation func_110775_a(Entity par1Entity){
+			protected ResourceLocation func_110775_a(Entity entity){
 
 				return new ResourceLocation("screenshot1.png");
 
@@ -203,11 +203,11 @@ public class mcreator_cLIMBER extends modname.ModElement {
 			// 100 particles per living tick, spread about 19 blocks on x and z, since 1.9 times 20
 			// is 38 wide.
 			for (int l = 0; l < 100; ++l) {
-				double d0 = (double)((float)i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20);
+				double x = (double)((float)i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20);
 				// The y spread stays within about 0.95 of j plus 1.2.
-				double d1 = (double)((float)j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D);
-				double d2 = (double)((float)k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20);
-				field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, d0 + -0.27F, d1 + 0.22F, d2, 0, 0, 0, new int[0]);
+				double y = (double)((float)j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D);
+				double z = (double)((float)k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20);
+				field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x + -0.27F, y + 0.22F, z, 0, 0, 0, new int[0]);
 			}
 		}
 

@@ -72,7 +72,7 @@ public class mcreator_chicken extends modname.ModElement {
     public void registerRenderers() {
         // Shadow size 0 means no shadow is drawn under the mob.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("851566_438194826283732_1455935649_n.png");
             }
         };
@@ -182,8 +182,8 @@ public class mcreator_chicken extends modname.ModElement {
                 this.field_70747_aH = this.func_70689_ay() * 0.1F;
                 if (this.func_184186_bw()) {
                     // Example: movement speed 0.25 gives 0.25 times 0.225, about 0.056 per tick.
-                    float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-                    this.func_70659_e(f);
+                    float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+                    this.func_70659_e(speed);
                     // Forward input is fixed at 1 so a steered mob always moves ahead in the
                     // rider's direction.
                     super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -195,17 +195,17 @@ public class mcreator_chicken extends modname.ModElement {
                     this.field_70179_y = 0.0D;
                 }
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Limb-swing target is four times the distance moved, capped at 1; a move of 0.1
                 // blocks gives 0.4.
-                float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-                if (f1 > 1.0F) {
-                    f1 = 1.0F;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+                if (swing > 1.0F) {
+                    swing = 1.0F;
                 }
                 // Eases the swing amount 40 percent of the way toward the target each tick to
                 // avoid jerky legs.
-                this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 this.field_70138_W = 0.5F;

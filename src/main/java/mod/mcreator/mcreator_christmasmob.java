@@ -64,7 +64,7 @@ public class mcreator_christmasmob extends modname.ModElement {
     public void registerRenderers() {
         // Shadow size 0 draws no shadow.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-            protected ResourceLocation func_110775_a(Entity par1Entity) {
+            protected ResourceLocation func_110775_a(Entity entity) {
                 return new ResourceLocation("robloxscreenshot20170814_093824365.png");
             }
         };

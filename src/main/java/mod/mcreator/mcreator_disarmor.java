@@ -38,18 +38,18 @@ public class mcreator_disarmor extends modname.ModElement {
 	static {
 		// Material arguments: durability factor 25, protection 10 per slot, enchantability 9, the
 		// generic equip sound, toughness 2.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DISARMOR", "obsidion armor", 25,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DISARMOR", "obsidion armor", 25,
 				new int[] { (int) 10, (int) 10, (int) 10, (int) 10 }, (int) 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Render index 0 for every piece; each piece is told apart by its slot.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("disarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("disarmorhelmet");
 		// Armor pieces stack to one.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("disarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("disarmorbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("disarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("disarmorlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("disarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("disarmorboots");
 		boots.func_77625_d(1);
 		// The registry name must be set before register, or registration fails.
 		helmet.setRegistryName("disarmorhelmet");

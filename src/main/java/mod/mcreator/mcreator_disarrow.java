@@ -46,7 +46,7 @@ public class mcreator_disarrow extends modname.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Speed 1 leaves block breaking at bare-hand pace.
 			return 1F;
 		}

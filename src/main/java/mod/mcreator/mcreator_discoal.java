@@ -45,7 +45,7 @@ public class mcreator_discoal extends modname.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// Returning 1 means no mining speed bonus.
 			return 1F;
 		}

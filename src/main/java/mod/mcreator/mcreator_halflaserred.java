@@ -44,10 +44,10 @@ public static Item block = new ItemCustom();
 		public int func_77619_b(){return 0;}
 
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack){
+		public int func_77626_a(ItemStack stack){
 			return 0;
 		}
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block){return 1F;}
+		public float func_150893_a(ItemStack stack, IBlockState state){return 1F;}
 	}
 }

@@ -70,7 +70,7 @@ public class mcreator_know extends modname.ModElement {
 	public void registerRenderers() {
 		// The biped model makes the pig subclass render as a humanoid with shadow size 0.
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("11891382_813617212070825_204068274_n.png");
 			}
 		};
@@ -155,8 +155,8 @@ public class mcreator_know extends modname.ModElement {
 				if (this.func_184186_bw()) {
 					// Speed is the movement attribute scaled by 0.225; for example, 0.25 gives
 					// 0.05625.
-					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
-					this.func_70659_e(f);
+					float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225F;
+					this.func_70659_e(speed);
 					// Forward input is fixed at 1, so it always moves ahead while controlled,
 					// whatever the rider inputs.
 					super.func_191986_a(0.0F, 0.0F, 1.0F);
@@ -168,16 +168,16 @@ public class mcreator_know extends modname.ModElement {
 					this.field_70179_y = 0.0D;
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.field_70165_t - this.field_70169_q;
-				double d1 = this.field_70161_v - this.field_70166_s;
+				double dx = this.field_70165_t - this.field_70169_q;
+				double dz = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance times 4, capped at 1; moving 0.1 blocks gives 0.4.
-				float f1 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f1 > 1.0F) {
-					f1 = 1.0F;
+				float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (swing > 1.0F) {
+					swing = 1.0F;
 				}
 				// Limb swing eases 40% toward the target each tick so the walk animation does not
 				// snap.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

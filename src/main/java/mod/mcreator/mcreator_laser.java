@@ -52,7 +52,7 @@ public class mcreator_laser extends modname.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 1 mines at bare-hand speed.
 			return 1f;
 		}

@@ -50,7 +50,7 @@ public class mcreator_laserswordammo extends modname.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			// A dig speed of 1 means it mines like an empty hand.
 			return 1f;
 		}

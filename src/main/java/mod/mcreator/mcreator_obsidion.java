@@ -27,21 +27,21 @@ public class mcreator_obsidion extends modname.ModElement {
 		// Arguments in order: a name of "OBSIDION", texture "obsidion armor", durability factor
 		// 25, protection of 100 for each of the four slots, enchantability 9, the generic equip
 		// sound, and toughness 5.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("OBSIDION",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("OBSIDION",
 				"obsidion armor", 25,
 				new int[]{100, 100, 100, 100}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 5);
 		// The second argument, 0, is the render index passed to ItemArmor.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("obsidionhelmet");
 		// Sets the maximum stack size to 1, so armor pieces never stack.
 		helmet.func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("obsidionbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("obsidionlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("obsidionboots");
 		boots.func_77625_d(1);
 

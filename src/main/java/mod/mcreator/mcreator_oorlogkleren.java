@@ -28,18 +28,18 @@ public class mcreator_oorlogkleren extends modname.ModElement {
 	static {
 		// The static block runs once, on first use of this class, so the material is created and
 		// the items are registered only once. Registering the same name twice would clash.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"OORLOGKLEREN",
 				"war kleren", 60, new int[] { 2, 5, 6, 2 },
 				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
-		(helmet = (new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD))
+		(helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("oorlogklerenhelmet")).func_77625_d(1);
-		(body = (new ItemArmor(enuma, 0,
+		(body = (new ItemArmor(material, 0,
 				EntityEquipmentSlot.CHEST)).func_77655_b("oorlogklerenbody"))
 						.func_77625_d(1);
-		(legs = (new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS))
+		(legs = (new ItemArmor(material, 0, EntityEquipmentSlot.LEGS))
 				.func_77655_b("oorlogklerenlegs")).func_77625_d(1);
-		(boots = (new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET))
+		(boots = (new ItemArmor(material, 0, EntityEquipmentSlot.FEET))
 				.func_77655_b("oorlogklerenboots")).func_77625_d(1);
 		// The registry name of each piece must match the path in its inventory
 		// ModelResourceLocation below, or the model lookup misses it.

@@ -64,8 +64,8 @@ public class mcreator_porse extends modname.ModElement {
      * array.
      */
     @SuppressWarnings({"rawtypes", "unchecked"})
-    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biome) {
-        Iterator itr = biome.iterator();
+    private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
+        Iterator itr = registry.iterator();
         ArrayList<Biome> list = new ArrayList<Biome>();
         while (itr.hasNext()) {
             list.add((Biome) itr.next());
@@ -155,7 +155,7 @@ public class mcreator_porse extends modname.ModElement {
         }
 
         @Override
-        public void func_191986_a(float strafe, float forward, float vertical) {
+        public void func_191986_a(float strafe, float vertical, float forward) {
             // Passenger is null when nobody rides; it is only read inside the branch that requires
             // a rider.
             Entity passenger = this.func_184188_bt().isEmpty() ? null
@@ -178,37 +178,36 @@ public class mcreator_porse extends modname.ModElement {
                 // does not drift.
                 if (this.func_184186_bw()) {
                     // Movement speed attribute scaled to 22.5%; for example, 0.2 gives 0.045.
-                    float f2 = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
+                    float speed = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d)
                             .func_111126_e() * 0.225f;
-                    this.func_70659_e(f2);
-                    // Strafe and forward are forced to 0, so rider input is discarded here.
-                    forward = (strafe = 0.0f);
-                    super.func_191986_a(strafe, forward, 1.0f);
+                    this.func_70659_e(speed);
+                    // Strafe and vertical are 0 and forward is 1, so rider input is discarded here.
+                    super.func_191986_a(0.0f, 0.0f, 1.0f);
                 } else {
                     this.field_70159_w = this.field_70179_y = 0;
                     this.field_70181_x = 0;
                 }
 
                 this.field_184618_aE = this.field_70721_aZ;
-                double d1 = this.field_70165_t - this.field_70169_q;
-                double d0 = this.field_70161_v - this.field_70166_s;
+                double dx = this.field_70165_t - this.field_70169_q;
+                double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick times 4, capped at 1; a step of 0.1 gives
                 // 0.4.
-                float f6 = (float) MathHelper.func_76133_a((double) (d1 * d1 + d0 * d0)) * 4.0f;
+                float swing = (float) MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 4.0f;
 
-                if (f6 > 1.0f) {
-                    f6 = 1.0f;
+                if (swing > 1.0f) {
+                    swing = 1.0f;
                 }
 
                 // Limb swing eases 40% of the way toward the target each tick, for example 0 to
                 // 0.16 when the target is 0.4.
-                this.field_70721_aZ += (f6 - this.field_70721_aZ) * 0.4f;
+                this.field_70721_aZ += (swing - this.field_70721_aZ) * 0.4f;
                 this.field_184619_aG += this.field_70721_aZ;
             } else {
                 // Without a rider, step height and jump movement factor return to 0.5 and 0.02.
                 this.field_70138_W = 0.5f;
                 this.field_70747_aH = 0.02f;
-                super.func_191986_a(strafe, forward, vertical);
+                super.func_191986_a(strafe, vertical, forward);
             }
         }
     }

@@ -72,7 +72,7 @@ public class mcreator_tNTCOOPER extends modname.ModElement {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
 				(float) 0) {
 			// The texture path has no namespace, so it resolves against the default namespace.
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("18279743_424982861206471_8415379257005441024_n.png");
 			}
 		};

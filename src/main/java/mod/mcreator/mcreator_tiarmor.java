@@ -22,16 +22,16 @@ public class mcreator_tiarmor extends modname.ModElement {
 	static {
 		// The durability factor is 25, the protection is 2, 5, 6 and 2 for feet, legs, chest and
 		// head, the enchantability is 9, and the equip sound is the game's generic one.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("TIARMOR", "tiblockarmor", 25, new int[] { 2, 5, 6, 2 }, 9,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("TIARMOR", "tiblockarmor", 25, new int[] { 2, 5, 6, 2 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The int 0 is the render index; each piece matches its equipment slot.
-		helmet = new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("tiarmorhelmet");
+		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tiarmorhelmet");
 		((Item) helmet).func_77625_d(1);
-		body = new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("tiarmorbody");
+		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tiarmorbody");
 		((Item) body).func_77625_d(1);
-		legs = new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("tiarmorlegs");
+		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tiarmorlegs");
 		((Item) legs).func_77625_d(1);
-		boots = new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("tiarmorboots");
+		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tiarmorboots");
 		((Item) boots).func_77625_d(1);
 		((Item) helmet).setRegistryName("tiarmorhelmet");
 		// Each piece is registered under the registry name set just before it, inside the static

@@ -7,10 +7,10 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_timore extends modname.ModElement {
 @Override
 			public void load(FMLInitializationEvent event) {
-			ItemStack item0;
+			ItemStack smeltStack;
 // The smelting output is one tiore item, rebuilt on every call.
-item0 = new ItemStack(mod.mcreator.mcreator_tiore.block,(int)(1));
+smeltStack = new ItemStack(mod.mcreator.mcreator_tiore.block,(int)(1));
 // Smelting one tiblockore block gives the tiore item and 1.0 experience.
-GameRegistry.addSmelting(new ItemStack(mod.mcreator.mcreator_tiblockore.block,(int)(1)), item0, (float)1);
+GameRegistry.addSmelting(new ItemStack(mod.mcreator.mcreator_tiblockore.block,(int)(1)), smeltStack, (float)1);
 }
 }

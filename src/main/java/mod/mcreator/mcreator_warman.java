@@ -70,7 +70,7 @@ public class mcreator_warman  extends modname.ModElement
 	@Override
 	public void registerRenderers() {
 	RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				// The texture path has no namespace, so it resolves under the default minecraft
 				// domain.
 				return new ResourceLocation("robloxscreenshot20170814_093824365.png"); 

@@ -44,7 +44,7 @@ public class mcreator_waterbullet  extends modname.ModElement{
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack)
+		public int func_77626_a(ItemStack stack)
 		{
 			return 0;
 		}
@@ -52,7 +52,7 @@ public class mcreator_waterbullet  extends modname.ModElement{
 		/**
 		 * Returns 1 for every block, so this item mines nothing faster.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1F;
 		}
