@@ -82,7 +82,7 @@ public class mcreator_aman extends modname.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// Retaliates against whatever hurt it, on the target task list, which is separate from
 			// the movement tasks above.
@@ -93,12 +93,12 @@ public class mcreator_aman extends modname.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Drops the bloodmeat item, taken from a one-count stack of that block field.
-			return new ItemStack(mcreator_bloodmeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_bloodmeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("modname:ti song"));
 		}
 
@@ -106,13 +106,13 @@ public class mcreator_aman extends modname.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location matches no registered sound, so this lookup finds
 			// nothing.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation(""));
 		}
 
@@ -143,7 +143,7 @@ public class mcreator_aman extends modname.ModElement {
 		public void func_191986_a(float strafe, float up, float forward) {
 			// The first passenger, or null when there are none; the branch below reads it only
 			// while ridden.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 
 			// when ridden and steerable, follow the rider's facing
 			if (this.func_184207_aI() && this.func_82171_bF()) {

@@ -11,7 +11,7 @@ public class mcreator_armor extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_bloodarmor.helmet, (int) (1));
+			return new ItemStack(mcreator_bloodarmor.helmet, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -20,16 +20,16 @@ public class mcreator_bloodarmor extends modname.ModElement {
 	static {
 		// Durability factor 0, reduction 2, 5, 6 and 2, enchantability 0, the generic equip sound
 		// and toughness 0. The name must be unique among armour materials.
-		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR", "blood armor", (int) (0), new int[] { 2, 5, 6, 2 }, (int) (0), SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) (0));
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("BLOODARMOR", "blood armor", 0, new int[] { 2, 5, 6, 2 }, 0, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// Render index 0 for every piece; each piece is set to stack to 1.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("bloodarmorhelmet");
-		((ItemArmor) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("bloodarmorbody");
-		((ItemArmor) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("bloodarmorlegs");
-		((ItemArmor) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("bloodarmorboots");
-		((ItemArmor) boots).func_77625_d(1);
+		boots.func_77625_d(1);
 		// Registration happens in the static block, at class load, before load ever runs.
 		helmet.setRegistryName("bloodarmorhelmet");
 		ForgeRegistries.ITEMS.register(helmet);

@@ -9,11 +9,11 @@ public class mcreator_bloodrecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack smeltStack = new ItemStack(mcreator_blood.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_blood.block, 1);
 
 		// One ore block smelts into one blood item; the last argument is the experience reward as
 		// a float.
-		GameRegistry.addSmelting(new ItemStack(mcreator_bloodorestone.block, (int) (1)), smeltStack, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_bloodorestone.block, 1), smeltStack, 1);
 
 	}
 

@@ -11,7 +11,7 @@ public class mcreator_bloodstuff extends modname.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_blood.block, (int) (1));
+			return new ItemStack(mcreator_blood.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

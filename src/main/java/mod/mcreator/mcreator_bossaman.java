@@ -5,7 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,9 +70,9 @@ public class mcreator_bossaman extends modname.ModElement {
 
 		};
 
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender){
+		customRender.func_177094_a(new LayerBipedArmor(customRender){
 
 			// Inner and outer armour models are plain biped models, so worn armour follows the
 			// same shape as the body.
@@ -102,7 +101,7 @@ public class mcreator_bossaman extends modname.ModElement {
 			// Hitbox 0.6 wide and 1.8 tall.
 			func_70105_a(0.6F, 1.8F);
 
-			field_70728_aV = (int)10;
+			field_70728_aV = 10;
 
 			field_70178_ae = false;
 
@@ -112,7 +111,7 @@ public class mcreator_bossaman extends modname.ModElement {
 			// opening and grass eating.
 			this.field_70714_bg.func_75776_a(1,
 
-			new EntityAITempt(this, 1, new ItemStack(mcreator_deathsword.block, (int) (1)).func_77973_b(), false));
+			new EntityAITempt(this, 1, new ItemStack(mcreator_deathsword.block, 1).func_77973_b(), false));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAIOpenDoor(this, true));
 
@@ -120,19 +119,19 @@ public class mcreator_bossaman extends modname.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new EntityAIEatGrass(this));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_machinegun.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_machinegun.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_oorlogkleren.body, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_oorlogkleren.body, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_oorlogkleren.legs, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_oorlogkleren.legs, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_oorlogkleren.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_oorlogkleren.boots, 1));
 
 		}
 
 		@Override
 
-		protected Item func_146068_u() { return new ItemStack(mcreator_machinegun.block, (int) (1)).func_77973_b(); }
+		protected Item func_146068_u() { return new ItemStack(mcreator_machinegun.block, 1).func_77973_b(); }
 
 		@Override
 		protected ResourceLocation func_184647_J() {
@@ -170,7 +169,7 @@ public class mcreator_bossaman extends modname.ModElement {
 
 		protected float func_70599_aP()	{
 
-			return (float)1;
+			return 1F;
 
 		}
 
@@ -178,7 +177,7 @@ public class mcreator_bossaman extends modname.ModElement {
 
 		{
 
-			func_145779_a(new ItemStack(mcreator_machinegun.block, (int) (1)).func_77973_b(), (int)(1));
+			func_145779_a(new ItemStack(mcreator_machinegun.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -192,15 +191,15 @@ public class mcreator_bossaman extends modname.ModElement {
 			int k = (int)this.field_70161_v;
 			Random random = field_70146_Z;
 			for (int l = 0; l < 4; ++l) {
-				double x = (double)((float)i + random.nextFloat());
-				double y = (double)((float)j + random.nextFloat());
-				double z = (double)((float)k + random.nextFloat());
+				double x = i + random.nextFloat();
+				double y = j + random.nextFloat();
+				double z = k + random.nextFloat();
 				// i1 is either -1 or 1 but is not read afterwards.
 				int i1 = random.nextInt(2) * 2 - 1;
 				// Velocity components fall in the range -0.95 to 0.95.
-				double dx = ((double)random.nextFloat() - 0.5D) * 1.9D;
-				double dy = ((double)random.nextFloat() - 0.5D) * 1.9D;
-				double dz = ((double)random.nextFloat() - 0.5D) * 1.9D;
+				double dx = (random.nextFloat() - 0.5D) * 1.9D;
+				double dy = (random.nextFloat() - 0.5D) * 1.9D;
+				double dz = (random.nextFloat() - 0.5D) * 1.9D;
 				field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x, y, z, dx, dy, dz, new int[0]);
 			}
 		}

@@ -70,7 +70,7 @@ public class mcreator_cLIMBER extends modname.ModElement {
 
 		}
 
-		return (Biome[]) ls.toArray(new Biome[ls.size()]);
+		return ls.toArray(new Biome[ls.size()]);
 
 	}
 
@@ -103,14 +103,14 @@ public class mcreator_cLIMBER extends modname.ModElement {
 			// Hitbox 1.4 wide and 0.9 tall.
 			func_70105_a(1.4F, 0.9F);
 
-			field_70728_aV = (int)5;
+			field_70728_aV = 5;
 
 			// Set to true, so the entity does not take fire damage.
 			field_70178_ae = true;
 
 			func_94061_f(false);
 
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 
@@ -118,22 +118,22 @@ public class mcreator_cLIMBER extends modname.ModElement {
 
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 
 			// Registered on the target task list, not on the movement task list used above.
-			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) false, new Class[0]));
+			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ultimatepickaxehead.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_ultimatepickaxehead.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_ultimatepickaxehead.block, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_ultimatepickaxehead.block, 1));
 
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_oorlogkleren.helmet, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_oorlogkleren.helmet, 1));
 
 		}
 
 		@Override
 
-		protected Item func_146068_u() { return new ItemStack(mcreator_ultimatepickaxehead.block, (int) (1)).func_77973_b(); }
+		protected Item func_146068_u() { return new ItemStack(mcreator_ultimatepickaxehead.block, 1).func_77973_b(); }
 
 		@Override
 
@@ -163,7 +163,7 @@ public class mcreator_cLIMBER extends modname.ModElement {
 
 		protected float func_70599_aP()	{
 
-			return (float)1;
+			return 1F;
 
 		}
 
@@ -174,14 +174,14 @@ public class mcreator_cLIMBER extends modname.ModElement {
 			super.func_110147_ax();
 
 			// The attribute values here are 5, 100, and then 15 on the optional one.
-			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double)5);
+			this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(5D);
 
-			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double)100);
+			this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 
 			// This attribute may be absent, so it is null-checked before it is set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double)15);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(15D);
 
 		}
 
@@ -189,7 +189,7 @@ public class mcreator_cLIMBER extends modname.ModElement {
 
 		{
 
-			func_145779_a(new ItemStack(mcreator_ultimatepickaxe.block, (int) (1)).func_77973_b(), (int)(1));
+			func_145779_a(new ItemStack(mcreator_ultimatepickaxe.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -203,10 +203,10 @@ public class mcreator_cLIMBER extends modname.ModElement {
 			// 100 particles per living tick, spread about 19 blocks on x and z, since 1.9 times 20
 			// is 38 wide.
 			for (int l = 0; l < 100; ++l) {
-				double x = (double)((float)i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20);
+				double x = i + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20;
 				// The y spread stays within about 0.95 of j plus 1.2.
-				double y = (double)((float)j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D);
-				double z = (double)((float)k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20);
+				double y = j + 0.7F + (random.nextFloat() - 0.5F) * 1.9D + 0.5D;
+				double z = k + 0.5F + (random.nextFloat() - 0.5F) * 1.9D * 20;
 				field_70170_p.func_175688_a(EnumParticleTypes.EXPLOSION_NORMAL, x + -0.27F, y + 0.22F, z, 0, 0, 0, new int[0]);
 			}
 		}

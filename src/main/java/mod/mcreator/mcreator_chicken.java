@@ -111,7 +111,7 @@ public class mcreator_chicken extends modname.ModElement {
             // mob; false means it is not scared by sudden moves.
             this.field_70714_bg
                     .func_75776_a(7, new EntityAITempt(this, 1D,
-                            new ItemStack(mcreator_coockedegg.block, (int) (1)).func_77973_b(), false));
+                            new ItemStack(mcreator_coockedegg.block, 1).func_77973_b(), false));
             this.field_70714_bg.func_75776_a(8, new EntityAIMoveIndoors(this));
             this.field_70714_bg.func_75776_a(9, new EntityAIEatGrass(this));
         }
@@ -119,7 +119,7 @@ public class mcreator_chicken extends modname.ModElement {
         @Override
         protected Item func_146068_u() {
             // Only the item of the stack is used; the count of 1 has no effect on the drop.
-            return new ItemStack(mcreator_egg.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_egg.block, 1).func_77973_b();
         }
 
         @Override
@@ -132,17 +132,17 @@ public class mcreator_chicken extends modname.ModElement {
         public SoundEvent func_184639_G() {
             // Looked up by name in the sound registry; an unregistered name yields whatever the
             // registry returns for a miss.
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ti song")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ti song"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -154,7 +154,7 @@ public class mcreator_chicken extends modname.ModElement {
          * Not marked as an override, so it only runs if a caller uses this exact signature.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_egg.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_egg.block, 1).func_77973_b(), 1);
         }
 
         @Override

@@ -99,22 +99,22 @@ public class mcreator_christmasmob extends modname.ModElement {
         @Override
         protected Item func_146068_u() {
             // Drop is the item behind the block reference, used also for the decoration tab icon.
-            return new ItemStack(mcreator_slingers.block, (int) (1)).func_77973_b();
+            return new ItemStack(mcreator_slingers.block, 1).func_77973_b();
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ti song")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ti song"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return ((SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
@@ -138,7 +138,7 @@ public class mcreator_christmasmob extends modname.ModElement {
          * Without an override marker this runs only if something calls this signature directly.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(mcreator_slingers.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(mcreator_slingers.block, 1).func_77973_b(), 1);
         }
     }
 

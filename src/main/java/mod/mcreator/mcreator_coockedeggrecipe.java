@@ -11,13 +11,13 @@ public class mcreator_coockedeggrecipe extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack retstack = new ItemStack(mcreator_coockedegg.block, (int) (1));
+        ItemStack retstack = new ItemStack(mcreator_coockedegg.block, 1);
 
         {
             ItemStack recipeOutput = retstack;
 
             // Experience 1 per smelt is granted when the result is taken from the furnace.
-            GameRegistry.addSmelting(new ItemStack(mcreator_egg.block, (int) (1)), recipeOutput, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_egg.block, 1), recipeOutput, 1F);
         }
 
     }

@@ -11,13 +11,13 @@ public class mcreator_coockedmeatbloodrecipe extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack retstack = new ItemStack(mcreator_coockedbloodmeat.block, (int) (1));
+        ItemStack retstack = new ItemStack(mcreator_coockedbloodmeat.block, 1);
 
         {
             ItemStack recipeOutput = retstack;
 
             // Experience value 1 per item smelted.
-            GameRegistry.addSmelting(new ItemStack(mcreator_bloodmeat.block, (int) (1)), recipeOutput, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_bloodmeat.block, 1), recipeOutput, 1F);
         }
 
     }

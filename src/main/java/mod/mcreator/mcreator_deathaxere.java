@@ -14,17 +14,17 @@ public class mcreator_deathaxere extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack retstack = new ItemStack(mcreator_deathaxe.block, (int) (1));
+        ItemStack retstack = new ItemStack(mcreator_deathaxe.block, 1);
 
         {
             // Each digit key names a grid cell; the same ingredient under several keys just fills
             // several cells.
             Object[] recipe = {"01 ", "34 ", " 7 ", '0',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '1',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '3',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '4',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '1',
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '3',
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '4',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
             // The recipe name must be unique among registered recipes or registration conflicts.
             GameRegistry.addShapedRecipe(new ResourceLocation("modname:deathaxere"),
                     new ResourceLocation("custom"), retstack, recipe);

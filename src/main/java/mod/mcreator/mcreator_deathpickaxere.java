@@ -14,16 +14,16 @@ public class mcreator_deathpickaxere extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack retstack = new ItemStack(mcreator_deathpickaxe.block, (int) (1));
+        ItemStack retstack = new ItemStack(mcreator_deathpickaxe.block, 1);
 
         {
             // Top row keys 0, 1 and 2 take ore; 4 and 7 take sticks.
             Object[] recipe = {"012", " 4 ", " 7 ", '0',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '1',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '2',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '4',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '1',
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '2',
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '4',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
             GameRegistry.addShapedRecipe(new ResourceLocation("modname:deathpickaxere"),
                     new ResourceLocation("custom"), retstack, recipe);
         }

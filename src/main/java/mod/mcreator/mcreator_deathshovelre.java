@@ -14,15 +14,15 @@ public class mcreator_deathshovelre extends modname.ModElement {
 
     @Override
     public void load(FMLInitializationEvent event) {
-        ItemStack retstack = new ItemStack(mcreator_deathshovel.block, (int) (1));
+        ItemStack retstack = new ItemStack(mcreator_deathshovel.block, 1);
 
         {
             // Blank side columns are trimmed, so the pattern also fits any single column of the
             // grid.
             Object[] recipe = {" 1 ", " 4 ", " 7 ", '1',
-                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, (int) (1))), '4',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1))), '7',
-                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, (int) (1)))};
+                    Ingredient.func_193369_a(new ItemStack(mcreator_deathoremined.block, 1)), '4',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1)), '7',
+                    Ingredient.func_193369_a(new ItemStack(Items.field_151055_y, 1))};
             GameRegistry.addShapedRecipe(new ResourceLocation("modname:deathshovelre"),
                     new ResourceLocation("custom"), retstack, recipe);
         }

@@ -14,7 +14,7 @@ public class mcreator_decoration extends modname.ModElement {
         @Override
         public ItemStack func_78016_d() {
             // Icon is one slingers item; the tab needs that item initialised before drawing.
-            return new ItemStack(mcreator_slingers.block, (int) (1));
+            return new ItemStack(mcreator_slingers.block, 1);
         }
 
         @SideOnly(Side.CLIENT)

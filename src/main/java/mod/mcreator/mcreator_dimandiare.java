@@ -8,9 +8,9 @@ public class mcreator_dimandiare extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// Output is one item of this element's block, handed back per smelted input.
-		ItemStack smeltStack = new ItemStack(mcreator_dimadia.block, (int) (1));
+		ItemStack smeltStack = new ItemStack(mcreator_dimadia.block, 1);
 		// One input item smelts to one output and grants 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_dimandiaorestone.block, (int) (1)), smeltStack, 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dimandiaorestone.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -39,7 +39,7 @@ public class mcreator_disarmor extends modname.ModElement {
 		// Material arguments: durability factor 25, protection 10 per slot, enchantability 9, the
 		// generic equip sound, toughness 2.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("DISARMOR", "obsidion armor", 25,
-				new int[] { (int) 10, (int) 10, (int) 10, (int) 10 }, (int) 9,
+				new int[] { 10, 10, 10, 10 }, 9,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 2f);
 		// Render index 0 for every piece; each piece is told apart by its slot.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("disarmorhelmet");

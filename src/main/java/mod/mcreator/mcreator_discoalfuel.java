@@ -9,7 +9,7 @@ public class mcreator_discoalfuel extends modname.ModElement {
 		// Compares item types only, so any stack of this item counts, whatever its size or
 		// metadata.
 		if (fuel.func_77973_b() == new ItemStack(mcreator_discoal.block).func_77973_b())
-			return (int) 1600;
+			return 1600;
 		return 0;
 	}
 

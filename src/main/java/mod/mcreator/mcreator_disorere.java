@@ -8,8 +8,8 @@ public class mcreator_disorere extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One item smelts to one, giving 1 experience.
-		ItemStack smeltStack = new ItemStack(mcreator_dissorderedore.block, (int) (1));
-		GameRegistry.addSmelting(new ItemStack(mcreator_dissorderdore.block, (int) (1)), smeltStack, 1f);
+		ItemStack smeltStack = new ItemStack(mcreator_dissorderedore.block, 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_dissorderdore.block, 1), smeltStack, 1f);
 	}
 
 }

@@ -10,10 +10,10 @@ public class mcreator_dissorderdswordre extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 	ItemStack recStack;
-	recStack = new ItemStack(mod.mcreator.mcreator_dissorderdsword.block,(int)(1));
+	recStack = new ItemStack(mod.mcreator.mcreator_dissorderdsword.block,1);
 		// Only the centre column is used, so the shape may match in any column of the grid; three
 		// cells, one of one item over two of another.
-		Object[] recipe = new Object[] {" 1 ", " 4 ", " 7 ", Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_dissorderedore.block,(int)(1))),Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_disstick.block,(int)(1))),Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_disstick.block,(int)(1)))};
+		Object[] recipe = new Object[] {" 1 ", " 4 ", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_dissorderedore.block,1)),'4',Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_disstick.block,1)),'7',Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_disstick.block,1))};
 		// The name string is the recipe's identity and has to differ from every other recipe key.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:dissorderdswordre"), new ResourceLocation("custom"), recStack, recipe);
 	}

@@ -13,10 +13,10 @@ public class mcreator_dotrecipe extends modname.ModElement {
 	ItemStack recStack;
 	// Shape is one column of three different inputs; the bottom one uses metadata 3, so only that
 	// variant of the block matches.
-	recStack = new ItemStack(mod.mcreator.mcreator_dot.block,(int)(1));
+	recStack = new ItemStack(mod.mcreator.mcreator_dot.block,1);
 		// The third argument of the last ItemStack is metadata; changing it selects a different
 		// block variant.
-		Object[] recipe = new Object[] {" 1 ", " 4 ", " 7 ", Character.valueOf('1'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W,(int)(1))), Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_bullet.block,(int)(1))), Character.valueOf('7'),Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV,(int)(1),(int)(3)))};
+		Object[] recipe = new Object[] {" 1 ", " 4 ", " 7 ", '1',Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W,1)), '4',Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_bullet.block,1)), '7',Ingredient.func_193369_a(new ItemStack(Blocks.field_150417_aV,1,3))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:dotrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

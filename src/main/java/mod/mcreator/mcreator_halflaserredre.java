@@ -11,10 +11,10 @@ public class mcreator_halflaserredre extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 	ItemStack recStack;
 	// One item from a single centre cell.
-	recStack = new ItemStack(mod.mcreator.mcreator_halflaserred.block,(int)(1));
+	recStack = new ItemStack(mod.mcreator.mcreator_halflaserred.block,1);
 		// Any item other than the one mapped to key 4 in the centre cell does not match this
 		// shape.
-		Object[] recipe = new Object[] {"   ", " 4 ", "   ", Character.valueOf('4'),Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_bottleblood.block,(int)(1)))};
+		Object[] recipe = new Object[] {"   ", " 4 ", "   ", '4',Ingredient.func_193369_a(new ItemStack(mod.mcreator.mcreator_bottleblood.block,1))};
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:halflaserredre"), new ResourceLocation("custom"), recStack, recipe);
 	}
 }

@@ -16,7 +16,7 @@ public class mcreator_items extends modname.ModElement {
 		@Override
 		public ItemStack func_78016_d() {
 			// The tab's icon is one TNT gunpowder block, built client-side only.
-			return new ItemStack(mcreator_tNTGUNPOWDER.block, (int) (1));
+			return new ItemStack(mcreator_tNTGUNPOWDER.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

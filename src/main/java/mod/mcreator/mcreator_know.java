@@ -97,15 +97,15 @@ public class mcreator_know extends modname.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
-			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8F));
+			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
 			// This is the target task list; it fights back against whatever hurt it.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 		}
 
 		protected Item func_146068_u() {
 			// Wraps the item in a stack only to read its Item back out.
-			return new ItemStack(mcreator_tNT.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tNT.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -115,17 +115,17 @@ public class mcreator_know extends modname.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.anvil.break"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// An empty resource location looks up a sound that may not exist, so the result may be
 			// null and no sound plays.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -134,7 +134,7 @@ public class mcreator_know extends modname.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(mcreator_nuke.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_nuke.block, 1).func_77973_b(), 1);
 		}
                 @Override
 		public void func_191986_a(float strafe, float up, float forward) {

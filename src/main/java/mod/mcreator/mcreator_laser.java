@@ -29,8 +29,8 @@ public class mcreator_laser extends modname.ModElement {
 
 		public ItemCustom() {
 			// A max damage of 0 means the item has no durability.
-			func_77656_e((int) (0));
-			field_77777_bU = (int) (64);
+			func_77656_e(0);
+			field_77777_bU = 64;
 			func_77655_b("laser");
 			setRegistryName("laser");
 			func_77637_a(mcreator_items.tab);

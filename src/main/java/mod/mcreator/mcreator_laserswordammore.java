@@ -12,13 +12,13 @@ public class mcreator_laserswordammore extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// One red half laser anywhere in the grid's centre slot gives one ammo.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_halflaserred.block, (int) (1))}) };
-		ItemStack stack = new ItemStack(mcreator_laserswordammo.block, (int) (1));
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_halflaserred.block, 1)}) };
+		ItemStack stack = new ItemStack(mcreator_laserswordammo.block, 1);
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:laserswordammore"),
 				new ResourceLocation("custom"), stack, recipe);
 		// Smelting a neon bullet also gives ammo and 1 experience per smelt.
-		GameRegistry.addSmelting(new ItemStack(mcreator_neonbullet.block, (int) (1)),
-				new ItemStack(mcreator_laserswordammo.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_neonbullet.block, 1),
+				new ItemStack(mcreator_laserswordammo.block, 1), 1F);
 	}
 
 }

@@ -41,8 +41,8 @@ public class mcreator_lavagrass extends modname.ModElement {
 		ResourceLocation flowing = new ResourceLocation("blocks/lava side");
 		// Density and viscosity are both 1000, matching water's defaults; luminosity 0 means it
 		// gives no light.
-		fluid = new Fluid("lavagrass", still, flowing).setLuminosity((int) (0)).setDensity((int) (1000))
-				.setViscosity((int) (1000)).setGaseous(false);
+		fluid = new Fluid("lavagrass", still, flowing).setLuminosity(0).setDensity(1000)
+				.setViscosity(1000).setGaseous(false);
 		FluidRegistry.registerFluid(fluid);
 		block = new BlockFluidClassic(fluid, Material.field_151587_i) {
 		};

@@ -15,10 +15,10 @@ public class mcreator_lookoutre extends modname.ModElement {
 		// A plus shape of block field_150344_f around one field_151078_bh item; the corners stay
 		// empty.
 		Object[] recipe = new Object[] { " 1 ", "345", " 7 ", '1',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1))}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1))}), '4',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, (int) (1))}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, (int) (1))}) };
-		ItemStack stack = new ItemStack(mcreator_lookout.block, (int) (1));
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1)}), '3', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1)}), '4',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Items.field_151078_bh, 1)}), '5', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Blocks.field_150344_f, 1)}) };
+		ItemStack stack = new ItemStack(mcreator_lookout.block, 1);
 		// Gives one lookout; the recipe name "lookoutre" must stay unique.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:lookoutre"), new ResourceLocation("custom"),
 				stack, recipe);

@@ -12,10 +12,10 @@ public class mcreator_machinegunrecipe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Three tiore in the middle row with a bullet below the centre; the top row is empty.
 		Object[] recipe = new Object[] { "   ", "345", " 7 ", '3',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tiore.block, (int) (1))}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tiore.block, (int) (1))}), '5',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tiore.block, (int) (1))}), '7',
-				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bullet.block, (int) (1))}) };
-		ItemStack stack = new ItemStack(mcreator_machinegun.block, (int) (1));
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tiore.block, 1)}), '4', Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tiore.block, 1)}), '5',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_tiore.block, 1)}), '7',
+				Ingredient.func_193369_a(new ItemStack[]{new ItemStack(mcreator_bullet.block, 1)}) };
+		ItemStack stack = new ItemStack(mcreator_machinegun.block, 1);
 		// Gives one machine gun; the recipe is named "machinegunrecipe".
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:machinegunrecipe"), new ResourceLocation("custom"),
 				stack, recipe);

@@ -31,7 +31,7 @@ public class mcreator_oorlogkleren extends modname.ModElement {
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial(
 				"OORLOGKLEREN",
 				"war kleren", 60, new int[] { 2, 5, 6, 2 },
-				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), (float) 0);
+				9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		(helmet = (new ItemArmor(material, 0, EntityEquipmentSlot.HEAD))
 				.func_77655_b("oorlogklerenhelmet")).func_77625_d(1);
 		(body = (new ItemArmor(material, 0,

@@ -17,27 +17,27 @@ public class mcreator_oorlogshelm extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_oorlogkleren.helmet,
-				(int) (1));
+				1);
 		// Only the top two rows are used. The third row "   " is blank, yet it still fixes the
 		// grid at three rows.
 		Object[] recipe = new Object[] { "012", "345", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-						(int) (1))),
+						1)),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(mcreator_hard.block,
-						(int) (1))),
+						1)),
 				'2',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-						(int) (1))),
+						1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-						(int) (1))),
+						1)),
 				'4',
 				Ingredient.func_193369_a(
-						new ItemStack(Items.field_151100_aR, (int) (1), (int) 2)),
+						new ItemStack(Items.field_151100_aR, 1, 2)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-						(int) (1))) };
+						1)) };
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:oorlogshelm"),
 				new ResourceLocation("custom"), recStack, recipe);
 	}

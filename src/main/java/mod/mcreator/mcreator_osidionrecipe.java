@@ -18,23 +18,23 @@ public class mcreator_osidionrecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_obsidion.helmet,
-				(int) (1));
+				1);
 		// Five pieces form the top row plus both sides of the middle row. The bottom row is empty.
 		Object[] recipe = new Object[] { "012", "3 5", "   ", '0',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,
-						(int) (1))),
+						1)),
 				'1',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,
-						(int) (1))),
+						1)),
 				'2',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,
-						(int) (1))),
+						1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,
-						(int) (1))),
+						1)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(Blocks.field_150343_Z,
-						(int) (1))) };
+						1)) };
 		// The id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:osidionrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -16,18 +16,18 @@ public class mcreator_pistolrecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_pistol.block,
-				(int) (1));
+				1);
 		// The leading spaces and blank top row fix the positions, so only this exact layout of
 		// three pieces matches.
 		Object[] recipe = new Object[] { "   ", " 45", " 7 ", '4',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block,
-						(int) (1))),
+						1)),
 				'5',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block,
-						(int) (1))),
+						1)),
 				'7',
 				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block,
-						(int) (1))) };
+						1)) };
 		// The id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:pistolrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -17,21 +17,21 @@ public class mcreator_plasticre extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		ItemStack recStack = new ItemStack(mcreator_plastic.block,
-				(int) (1));
+				1);
 		// The cross shape leaves the right column empty. Each of the four keys maps to a
 		// single-count stack of a different item.
 		Object[] recipe = new Object[] { " 1 ", "34 ", " 7 ", '1',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151121_aF,
-						(int) (1))),
+						1)),
 				'3',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151042_j,
-						(int) (1))),
+						1)),
 				'4',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151055_y,
-						(int) (1))),
+						1)),
 				'7',
 				Ingredient.func_193369_a(new ItemStack(Items.field_151007_F,
-						(int) (1))) };
+						1)) };
 		// The id must be unique among registered recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:plasticre"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -63,30 +62,29 @@ public class mcreator_porse extends modname.ModElement {
      * Copies every entry the registry iterates into an array; an empty registry gives an empty
      * array.
      */
-    @SuppressWarnings({"rawtypes", "unchecked"})
     private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> registry) {
-        Iterator itr = registry.iterator();
+        Iterator<Biome> itr = registry.iterator();
         ArrayList<Biome> list = new ArrayList<Biome>();
         while (itr.hasNext()) {
-            list.add((Biome) itr.next());
+            list.add(itr.next());
         }
-        return (Biome[]) list.toArray(new Biome[list.size()]);
+        return list.toArray(new Biome[list.size()]);
     }
 
     @Override
     public void registerRenderers() {
         // Shadow size 0, so no shadow is drawn under the mob.
         RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(),
-                new ModelBiped(), (float) (0)) {
+                new ModelBiped(), 0F) {
             protected ResourceLocation func_110775_a(Entity entity) {
                 // The texture path carries no namespace, so it resolves under the default
                 // namespace.
                 return new ResourceLocation("12057201_1714451975509769_586676978_n.png");
             }
         };
-        customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+        customRender.func_177094_a(new LayerHeldItem(customRender));
         // Overrides armour model setup so both armour layers use plain biped models.
-        customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+        customRender.func_177094_a(new LayerBipedArmor(customRender) {
             protected void func_177177_a() {
                 this.field_177189_c = new ModelBiped();
                 this.field_177186_d = new ModelBiped();
@@ -104,21 +102,21 @@ public class mcreator_porse extends modname.ModElement {
         public Entityporse(World world) {
             super(world);
             this.func_70105_a(0.6f, 1.8f); // setSize
-            this.field_70728_aV = (int) 5f; // experienceValue
-            this.field_70178_ae = (boolean) false; // isImmuneToFire
+            this.field_70728_aV = 5; // experienceValue
+            this.field_70178_ae = false; // isImmuneToFire
             // The AI task priorities run 1 to 5 here; a lower number means a higher priority.
             this.func_94061_f(false);
-            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+            this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1D));
             this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
             this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8f));
-            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, (double) 1.2));
+            this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
+            this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
             // Target task set: retaliates against whatever hurt it, without alerting others.
-            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, (boolean) false, new Class[]{}));
+            this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[]{}));
         }
 
         protected Item func_146068_u() {
-            return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+            return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
         }
 
         @Override
@@ -129,7 +127,7 @@ public class mcreator_porse extends modname.ModElement {
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) SoundEvent.field_187505_a
+            return SoundEvent.field_187505_a
                     .func_82594_a(new ResourceLocation("modname:ti song"));
         }
 
@@ -137,12 +135,12 @@ public class mcreator_porse extends modname.ModElement {
         public SoundEvent func_184601_bQ(DamageSource ds) {
             // Hurt and death sounds use an empty location, which is looked up in the sound
             // registry like any other key.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
         }
 
         protected float func_70599_aP() {
@@ -151,7 +149,7 @@ public class mcreator_porse extends modname.ModElement {
 
         protected void dropRareDrop(int par1) {
             this.func_145779_a(
-                    new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b(), 1);
+                    new ItemStack(Items.field_151116_aA, 1).func_77973_b(), 1);
         }
 
         @Override
@@ -159,7 +157,7 @@ public class mcreator_porse extends modname.ModElement {
             // Passenger is null when nobody rides; it is only read inside the branch that requires
             // a rider.
             Entity passenger = this.func_184188_bt().isEmpty() ? null
-                    : (Entity) this.func_184188_bt().get(0);
+                    : this.func_184188_bt().get(0);
 
             // Steering applies only when ridden and controllable; otherwise it moves as a normal
             // mob.
@@ -193,7 +191,7 @@ public class mcreator_porse extends modname.ModElement {
                 double dz = this.field_70161_v - this.field_70166_s;
                 // Horizontal distance moved this tick times 4, capped at 1; a step of 0.1 gives
                 // 0.4.
-                float swing = (float) MathHelper.func_76133_a((double) (dx * dx + dz * dz)) * 4.0f;
+                float swing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0f;
 
                 if (swing > 1.0f) {
                     swing = 1.0f;

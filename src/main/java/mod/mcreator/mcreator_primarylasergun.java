@@ -21,7 +21,7 @@ public class mcreator_primarylasergun extends modname.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             this.func_77656_e(0);
-            this.field_77777_bU = (int) (64);
+            this.field_77777_bU = 64;
             this.func_77655_b("primarylasergun");
             this.setRegistryName("primarylasergun");
             this.func_77637_a(mcreator_items.tab);
@@ -43,7 +43,7 @@ public class mcreator_primarylasergun extends modname.ModElement {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) (1);
+            return 1F;
         }
     }
 

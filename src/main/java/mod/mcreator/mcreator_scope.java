@@ -21,7 +21,7 @@ public class mcreator_scope extends modname.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             this.func_77656_e(0);
-            this.field_77777_bU = (int) (64);
+            this.field_77777_bU = 64;
             this.func_77655_b("scope");
             this.setRegistryName("scope");
             this.func_77637_a(mcreator_items.tab);
@@ -42,7 +42,7 @@ public class mcreator_scope extends modname.ModElement {
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
             // Mining speed 1 is the base speed, so it gives no digging bonus.
-            return (float) (1);
+            return 1F;
         }
     }
 

@@ -22,7 +22,7 @@ public class mcreator_sligner extends modname.ModElement {
     public static class ItemCustom extends Item {
         public ItemCustom() {
             this.func_77656_e(0);
-            this.field_77777_bU = (int) (64);
+            this.field_77777_bU = 64;
             this.func_77655_b("sligner");
             this.setRegistryName("sligner");
             this.func_77637_a(mcreator_items.tab);
@@ -45,14 +45,14 @@ public class mcreator_sligner extends modname.ModElement {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) (1);
+            return 1F;
         }
 
         @Override
         @SideOnly(Side.CLIENT)
         public boolean func_77636_d(ItemStack itemstack) {
             // Always true, so every stack shows the glint regardless of enchantments.
-            return (boolean) (true);
+            return true;
         }
     }
 

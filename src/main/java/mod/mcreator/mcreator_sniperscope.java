@@ -23,7 +23,7 @@ public class mcreator_sniperscope extends modname.ModElement {
         public ItemCustom() {
             this.func_77656_e(0);
             // Stacks to 64 and has no durability.
-            this.field_77777_bU = (int) (64);
+            this.field_77777_bU = 64;
             this.func_77655_b("sniperscope");
             this.setRegistryName("sniperscope");
             this.func_77637_a(mcreator_items.tab);
@@ -43,7 +43,7 @@ public class mcreator_sniperscope extends modname.ModElement {
 
         @Override
         public float func_150893_a(ItemStack stack, IBlockState state) {
-            return (float) (1);
+            return 1F;
         }
     }
 

@@ -12,12 +12,12 @@ public class mcreator_spaffrecipe extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		// The result is a single item, made by the shaped recipe below.
-		ItemStack recStack = new ItemStack(mcreator_spaff.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_spaff.block, 1);
 
 		// Only the centre cell of the 3x3 grid is filled, so one item of the key '4' alone crafts
 		// this result.
 		Object[] recipe = new Object[] { "   ", " 4 ", "   ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tisword.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tisword.block, 1)) };
 
 		// The first location is the recipe's registry name and must be unique; "custom" is its
 		// group.

@@ -11,13 +11,13 @@ public class mcreator_swordthrorecipe extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_swordthro.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_swordthro.block, 1);
 
 		// Keys '4' and '7' fill the centre and bottom-middle cells, one above the other, and both
 		// take the same item.
 		Object[] recipe = new Object[] { "   ", " 4 ", " 7 ", '4',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tisword.block, (int) (1))), '7',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tisword.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tisword.block, 1)), '7',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tisword.block, 1)) };
 
 		// The registry name must be unique among recipes.
 		GameRegistry.addShapedRecipe(new ResourceLocation("modname:swordthrorecipe"),

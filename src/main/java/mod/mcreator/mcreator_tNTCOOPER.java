@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -70,15 +69,15 @@ public class mcreator_tNTCOOPER extends modname.ModElement {
 	@Override
 	public void registerRenderers() {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(),
-				(float) 0) {
+				0F) {
 			// The texture path has no namespace, so it resolves against the default namespace.
 			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("18279743_424982861206471_8415379257005441024_n.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armor layer swaps in plain biped models for both armor slots.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelBiped();
 				field_177186_d = new ModelBiped();
@@ -115,26 +114,26 @@ public class mcreator_tNTCOOPER extends modname.ModElement {
 		 * Normal drops are one tntgunpowder item.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(mcreator_tNTGUNPOWDER.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_tNTGUNPOWDER.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
 
 			// An empty ResourceLocation is looked up here; the same lookup is used for the hurt
 			// and death sounds.
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -155,7 +154,7 @@ public class mcreator_tNTCOOPER extends modname.ModElement {
 
 		protected void dropRareDrop(int par1) {
 
-			this.func_145779_a(new ItemStack(mcreator_tNTGUNPOWDER.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(mcreator_tNTGUNPOWDER.block, 1).func_77973_b(), 1);
 
 		}
 

@@ -26,23 +26,23 @@ public class mcreator_tiarmor extends modname.ModElement {
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_generic")), 0F);
 		// The int 0 is the render index; each piece matches its equipment slot.
 		helmet = new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("tiarmorhelmet");
-		((Item) helmet).func_77625_d(1);
+		helmet.func_77625_d(1);
 		body = new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("tiarmorbody");
-		((Item) body).func_77625_d(1);
+		body.func_77625_d(1);
 		legs = new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("tiarmorlegs");
-		((Item) legs).func_77625_d(1);
+		legs.func_77625_d(1);
 		boots = new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("tiarmorboots");
-		((Item) boots).func_77625_d(1);
-		((Item) helmet).setRegistryName("tiarmorhelmet");
+		boots.func_77625_d(1);
+		helmet.setRegistryName("tiarmorhelmet");
 		// Each piece is registered under the registry name set just before it, inside the static
 		// block, so it happens at class load.
-		ForgeRegistries.ITEMS.register((Item) helmet);
-		((Item) body).setRegistryName("tiarmorbody");
-		ForgeRegistries.ITEMS.register((Item) body);
-		((Item) legs).setRegistryName("tiarmorlegs");
-		ForgeRegistries.ITEMS.register((Item) legs);
-		((Item) boots).setRegistryName("tiarmorboots");
-		ForgeRegistries.ITEMS.register((Item) boots);
+		ForgeRegistries.ITEMS.register(helmet);
+		body.setRegistryName("tiarmorbody");
+		ForgeRegistries.ITEMS.register(body);
+		legs.setRegistryName("tiarmorlegs");
+		ForgeRegistries.ITEMS.register(legs);
+		boots.setRegistryName("tiarmorboots");
+		ForgeRegistries.ITEMS.register(boots);
 	}
 
 	@Override

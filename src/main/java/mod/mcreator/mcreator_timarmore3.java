@@ -12,18 +12,18 @@ public class mcreator_timarmore3 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_tiarmor.legs,
-				(int) (1));
+				1);
 
 		// The top row is full and the two side columns run down, seven ore in all: the leggings
 		// shape.
 		Object[] recipe = new Object[] { "012", "3 5", "6 8", '0',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '1',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '2',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '1',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '2',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '3',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)) };
 
 		// The registry name has to be unique across recipes.
 		GameRegistry.addShapedRecipe(

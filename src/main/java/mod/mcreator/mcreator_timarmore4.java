@@ -12,14 +12,14 @@ public class mcreator_timarmore4 extends modname.ModElement {
 	public void load(FMLInitializationEvent event) {
 
 		ItemStack recStack = new ItemStack(mcreator_tiarmor.boots,
-				(int) (1));
+				1);
 
 		// The ore sits in the side cells of the lower two rows, four in all; the top row is blank.
 		Object[] recipe = new Object[] { "   ", "3 5", "6 8", '3',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '5',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '6',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))), '8',
-				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, (int) (1))) };
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '5',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '6',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)), '8',
+				Ingredient.func_193369_a(new ItemStack(mcreator_tiore.block, 1)) };
 
 		GameRegistry.addShapedRecipe(
 				new ResourceLocation("modname:timarmore4"), new ResourceLocation("custom"), recStack,

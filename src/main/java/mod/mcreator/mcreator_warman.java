@@ -6,7 +6,6 @@ import java.util.Iterator;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -76,9 +75,9 @@ public class mcreator_warman  extends modname.ModElement
 				return new ResourceLocation("robloxscreenshot20170814_093824365.png"); 
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Armor layers use plain biped models for both the inner and outer armor pieces.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 		protected void func_177177_a() {
 			this.field_177189_c = new ModelBiped();
 			this.field_177186_d = new ModelBiped();
@@ -108,34 +107,34 @@ public class mcreator_warman  extends modname.ModElement
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Equipment is set in the constructor, so every instance, including ones loaded from
 			// save, starts with this gear.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_tisword.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_swordthro.block, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_oorlogkleren.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_oorlogkleren.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_tiarmor.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_oorlogkleren.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_tisword.block, 1));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(mcreator_swordthro.block, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(mcreator_oorlogkleren.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(mcreator_oorlogkleren.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(mcreator_tiarmor.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(mcreator_oorlogkleren.boots, 1));
 		}
 		/**
 		 * The regular drop is the item behind the main-hand sword stack.
 		 */
 		protected Item func_146068_u()
 		{
-			{ return new ItemStack(mcreator_tisword.block, (int) (1)).func_77973_b(); }
+			return new ItemStack(mcreator_tisword.block, 1).func_77973_b();
 		}
 		
 		@Override
 		public SoundEvent func_184639_G() {
-			{ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ti song")); }
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("modname:ti song"));
 		}
 		
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			{ return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
 		public SoundEvent func_184615_bR() {
-			{ return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")); }
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		
 		@Override
@@ -159,7 +158,7 @@ public class mcreator_warman  extends modname.ModElement
 		 * The rare drop is one of the off-hand item.
 		 */
 		protected void dropRareDrop(int par1) {
-			 func_145779_a(new ItemStack(mcreator_swordthro.block, (int) (1)).func_77973_b(), 1);
+			 func_145779_a(new ItemStack(mcreator_swordthro.block, 1).func_77973_b(), 1);
 		
 		}
 	}
