@@ -14,10 +14,8 @@ public class mcreator_coockedeggrecipe extends modname.ModElement {
         ItemStack retstack = new ItemStack(mcreator_coockedegg.block, 1);
 
         {
-            ItemStack recipeOutput = retstack;
-
             // Experience 1 per smelt is granted when the result is taken from the furnace.
-            GameRegistry.addSmelting(new ItemStack(mcreator_egg.block, 1), recipeOutput, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_egg.block, 1), retstack, 1F);
         }
 
     }

@@ -14,10 +14,8 @@ public class mcreator_coockedmeatbloodrecipe extends modname.ModElement {
         ItemStack retstack = new ItemStack(mcreator_coockedbloodmeat.block, 1);
 
         {
-            ItemStack recipeOutput = retstack;
-
             // Experience value 1 per item smelted.
-            GameRegistry.addSmelting(new ItemStack(mcreator_bloodmeat.block, 1), recipeOutput, 1F);
+            GameRegistry.addSmelting(new ItemStack(mcreator_bloodmeat.block, 1), retstack, 1F);
         }
 
     }

@@ -9,8 +9,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_dispickre extends modname.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-	ItemStack recStack;
-	recStack = new ItemStack(mod.mcreator.mcreator_dissorderdpickaxe.block,1);
+	ItemStack recStack = new ItemStack(mod.mcreator.mcreator_dissorderdpickaxe.block,1);
 		// Each row string is three cells wide and every non-space character must be paired with an
 		// Ingredient below; the top row takes three of the same item and the middle and bottom
 		// cells take the same item, so all five characters need entries.
